@@ -14,9 +14,10 @@ class flybstar {
     }
 
     public void Draw(Graphics g, int dx, int dy, int ax, int ay, double cos, double sin) {
-        // Each frame brings the star 2 units closer. z is reset to 100 only when its projection
-        // leaves the view.
+        // Each frame brings the star 2 units closer. z is reset to 100 when the star reaches the
+        // viewer (64 + z, the projection's divisor, is no longer positive) or leaves the view.
         z -= 2;
+        if (64 + z <= 0) z = 100;
         // Drift scales with depth: z=100 gives factor 1.0, while z=0 gives about 0.38.
         x -= (dx * cos / 25.0 - dy * sin / 25.0) * (z + 62) / 162.0;
         y += (dx * sin / 25.0 - dy * cos / 25.0) * (z + 62) / 162.0;
