@@ -5,10 +5,10 @@ class flybstar {
     int Xmax, Ymax, z;
     double x, y;
 
-    flybstar(int x1, int y1) {
-        Xmax = x1 / 2; Ymax = y1 / 2;
-        x = Math.random() * x1 - Xmax;
-        y = Math.random() * y1 - Ymax;
+    flybstar(int width, int height) {
+        Xmax = width / 2; Ymax = height / 2;
+        x = Math.random() * width - Xmax;
+        y = Math.random() * height - Ymax;
         if (x == 0 && y == 0) x = 10;
         z = (int) (Math.random() * 100.0);
     }
