@@ -17,7 +17,7 @@ public class starfield extends Canvas implements MouseMotionListener, Runnable {
     starfield() {
         setSize(640, 480);
         mx = getWidth() / 2; my = getHeight() / 2;
-        for (int i = 0; i < 50; i++) {
+        for (int i = 0; i < bstars.length; i++) {
             bstars[i] = new backstar(getWidth(), getHeight());
             fstars[i] = new flybstar(getWidth(), getHeight());
         }
