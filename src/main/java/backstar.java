@@ -33,7 +33,7 @@ class backstar {
         if (z > 50) g.setColor(Color.gray);
         else if (z > 25) g.setColor(Color.lightGray);
         else g.setColor(Color.lightGray);
-        // Nearer stars are larger: z below 50 gives 2 pixels, and z from 50 gives 0, raised to 1.
+        // Nearer stars are larger: z=0 gives 2 pixels, z up to 50 gives 1, and above it 0, raised to 1.
         int sz = (100 - z) / 50;
         if (sz == 0) sz = 1;
         g.fillRect(px1, py1, sz, sz);
